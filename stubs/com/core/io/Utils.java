@@ -1,0 +1,13 @@
+// Stand-in for the game library's utilities: the rate action.
+package com.core.io;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.net.Uri;
+
+public class Utils {
+    public static void rate(Activity activity) {
+        activity.startActivity(new Intent(Intent.ACTION_VIEW,
+                Uri.parse("market://details?id=" + activity.getPackageName())));
+    }
+}
